@@ -35,11 +35,8 @@ public class AllIntentUntilTest {
         assertStarted("com.hq.adsdk.main.HqRegisterWebActivity");
         goLoginActivity(activity);
         assertStarted("com.hq.adsdk.main.HqLoginWebActivity");
-        String main = TOMainActivity;
-        TOMainActivity = "a.Home";
         goMainActivity(activity);
-        TOMainActivity = main;
-        assertStarted("a.Home");
+        assertStarted("com.bramerix.steward.ui.login.LoginActivity");
     }
 
     @Test
